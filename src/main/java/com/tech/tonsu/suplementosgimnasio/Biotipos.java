@@ -1,0 +1,164 @@
+package com.tech.tonsu.suplementosgimnasio;
+
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.animation.Animation;
+import android.view.animation.RotateAnimation;
+import android.widget.ImageView;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+
+/**
+ * Screen with four collapsible sections. The number suffix ties each content group to its arrow
+ * icon, so group n is always opened, closed and rotated together with arrow n.
+ */
+public class Biotipos extends AppCompatActivity {
+
+    private ViewGroup linearLayout;
+    private ImageView imageViewExpand;
+    /**
+     * Length of the expand and collapse in milliseconds. The rotate methods pass the literal 250,
+     * so change both together or the arrow and the panel finish at different times.
+     */
+    private static final int DURATION = 250;
+    private ViewGroup linearLayout2;
+    private ImageView imageViewExpand2;
+    private ViewGroup linearLayout3;
+    private ImageView imageViewExpand3;
+    private ViewGroup linearLayout4;
+    private ImageView imageViewExpand4;
+
+    private AdView mAdView;
+
+
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Must run before the findViewById calls below. Without it they return null and the first
+        // toggle fails.
+        setContentView(R.layout.biotipos);
+
+        // Initialized before the banner's first load request below.
+        MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
+
+        mAdView = findViewById(R.id.adView);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
+
+        linearLayout = findViewById(R.id.linearLayout);
+        imageViewExpand = findViewById(R.id.imageViewExpand);
+        linearLayout2 = findViewById(R.id.linearLayout2);
+        imageViewExpand2 = findViewById(R.id.imageViewExpand2);
+        linearLayout3 = findViewById(R.id.linearLayout3);
+        imageViewExpand3 = findViewById(R.id.imageViewExpand3);
+        linearLayout4 = findViewById(R.id.linearLayout4);
+        imageViewExpand4 = findViewById(R.id.imageViewExpand4);
+    }
+
+    /**
+     * Public with one View argument, the form android:onClick handlers need; nothing in this class
+     * calls it. Only GONE counts as closed, so a group left INVISIBLE gets collapsed, not
+     * expanded. The view's own visibility is the open or closed state; no separate flag is kept.
+     */
+    public void toggleDetails(View view) {
+        if (linearLayout.getVisibility() == View.GONE) {
+            ExpandAndCollapseViewUtil.expand(linearLayout, DURATION);
+            imageViewExpand.setImageResource(R.mipmap.more);
+            // The icon is swapped first, so the new image is the one that turns.
+            rotate(-180.0f);
+
+        } else {
+            ExpandAndCollapseViewUtil.collapse(linearLayout, DURATION);
+            imageViewExpand.setImageResource(R.mipmap.less);
+            rotate(180.0f);
+        }
+    }
+
+    public void toggleDetails2(View view) {
+        if (linearLayout2.getVisibility() == View.GONE) {
+            ExpandAndCollapseViewUtil.expand(linearLayout2, DURATION);
+            imageViewExpand2.setImageResource(R.mipmap.more);
+            rotate2(-180.0f);
+
+        } else {
+            ExpandAndCollapseViewUtil.collapse(linearLayout2, DURATION);
+            imageViewExpand2.setImageResource(R.mipmap.less);
+            rotate2(180.0f);
+        }
+    }
+
+    public void toggleDetails3(View view) {
+        if (linearLayout3.getVisibility() == View.GONE) {
+            ExpandAndCollapseViewUtil.expand(linearLayout3, DURATION);
+            imageViewExpand3.setImageResource(R.mipmap.more);
+            rotate3(-180.0f);
+
+        } else {
+            ExpandAndCollapseViewUtil.collapse(linearLayout3, DURATION);
+            imageViewExpand3.setImageResource(R.mipmap.less);
+            rotate3(180.0f);
+        }
+    }
+
+    public void toggleDetails4(View view) {
+        if (linearLayout4.getVisibility() == View.GONE) {
+            ExpandAndCollapseViewUtil.expand(linearLayout4, DURATION);
+            imageViewExpand4.setImageResource(R.mipmap.more);
+            rotate4(-180.0f);
+
+        } else {
+            ExpandAndCollapseViewUtil.collapse(linearLayout4, DURATION);
+            imageViewExpand4.setImageResource(R.mipmap.less);
+            rotate4(180.0f);
+        }
+    }
+
+
+
+    /**
+     * Every call starts from 0 degrees, not from the current angle. fillAfter holds the end angle,
+     * and the pivot is the view's centre. Example: expanding turns 0 to -180, collapsing turns 0
+     * to 180.
+     */
+    private void rotate(final float endAngle) {
+        Animation aim = new RotateAnimation(0.0f, endAngle,
+                Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF,
+                0.5f);
+        aim.setFillAfter(true);
+        aim.setDuration(250);
+        imageViewExpand.startAnimation(aim);
+    }
+
+    private void rotate2(final float endAngle) {
+        Animation aim = new RotateAnimation(0.0f, endAngle,
+                Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF,
+                0.5f);
+        aim.setFillAfter(true);
+        aim.setDuration(250);
+        imageViewExpand2.startAnimation(aim);
+    }
+
+    private void rotate3(final float endAngle) {
+        Animation aim = new RotateAnimation(0.0f, endAngle,
+                Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF,
+                0.5f);
+        aim.setFillAfter(true);
+        aim.setDuration(250);
+        imageViewExpand3.startAnimation(aim);
+    }
+
+    private void rotate4(final float endAngle) {
+        Animation aim = new RotateAnimation(0.0f, endAngle,
+                Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF,
+                0.5f);
+        aim.setFillAfter(true);
+        aim.setDuration(250);
+        imageViewExpand4.startAnimation(aim);
+    }
+
+}

@@ -1,0 +1,155 @@
+package com.tech.tonsu.suplementosgimnasio;
+
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.animation.RotateAnimation;
+import android.widget.ImageView;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+
+/**
+ * Four expandable sections. Each linearLayoutN has an arrow imageViewExpandN that rotates as the
+ * section opens or closes.
+ */
+public class Vitaminab12 extends AppCompatActivity {
+
+    private ViewGroup linearLayout;
+    private ImageView imageViewExpand;
+    private ViewGroup linearLayout2;
+    private ImageView imageViewExpand2;
+    private ViewGroup linearLayout3;
+    private ImageView imageViewExpand3;
+    private ViewGroup linearLayout4;
+    private ImageView imageViewExpand4;
+    private AdView mAdView;
+    /**
+     * Drives both the section animation and the arrow rotation so they finish together; the
+     * rotation lasts 250 ms.
+     */
+    private static final int DURATION = 250;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Must run before the lookups below, or findViewById returns null and later calls fail.
+        setContentView(R.layout.vitaminab12);
+
+        MobileAds.initialize(this,"ca-app-pub-0000000000000000~0000000000");
+        mAdView = (AdView) findViewById(R.id.adView);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        // This layout needs an AdView with id adView; without it loadAd throws on null.
+        mAdView.loadAd(adRequest);
+
+        linearLayout = (ViewGroup) findViewById(R.id.linearLayout);
+        imageViewExpand = (ImageView) findViewById(R.id.imageViewExpand);
+
+        linearLayout2 = (ViewGroup) findViewById(R.id.linearLayout2);
+        imageViewExpand2 = (ImageView) findViewById(R.id.imageViewExpand2);
+
+        linearLayout3 = (ViewGroup) findViewById(R.id.linearLayout3);
+        imageViewExpand3 = (ImageView) findViewById(R.id.imageViewExpand3);
+
+        linearLayout4 = (ViewGroup) findViewById(R.id.linearLayout4);
+        imageViewExpand4 = (ImageView) findViewById(R.id.imageViewExpand4);
+    }
+
+    /**
+     * Expands only from GONE; a VISIBLE or INVISIBLE section is collapsed. v is not used.
+     */
+    public void toggleDetails(View v){
+        if(linearLayout.getVisibility() == View.GONE){
+            ExpandAndCollapseViewUtil.expand(linearLayout,DURATION);
+            imageViewExpand.setImageResource(R.mipmap.more);
+            rotate(-180);
+        }else{
+            ExpandAndCollapseViewUtil.collapse(linearLayout,DURATION);
+            imageViewExpand.setImageResource(R.mipmap.less);
+            rotate(180);
+        }
+    }
+
+    public void toggleDetails2(View v){
+        if(linearLayout2.getVisibility() == View.GONE){
+            ExpandAndCollapseViewUtil.expand(linearLayout2,DURATION);
+            imageViewExpand2.setImageResource(R.mipmap.more);
+            rotate2(-180);
+        }else{
+            ExpandAndCollapseViewUtil.collapse(linearLayout2,DURATION);
+            imageViewExpand2.setImageResource(R.mipmap.less);
+            rotate2(180);
+        }
+    }
+
+    public void toggleDetails3(View v){
+        if(linearLayout3.getVisibility() == View.GONE){
+            ExpandAndCollapseViewUtil.expand(linearLayout3,DURATION);
+            imageViewExpand3.setImageResource(R.mipmap.more);
+            rotate3(-180);
+        }else{
+            ExpandAndCollapseViewUtil.collapse(linearLayout3,DURATION);
+            imageViewExpand3.setImageResource(R.mipmap.less);
+            rotate3(180);
+        }
+    }
+
+    public void toggleDetails4(View v){
+        if(linearLayout4.getVisibility() == View.GONE){
+            ExpandAndCollapseViewUtil.expand(linearLayout4,DURATION);
+            imageViewExpand4.setImageResource(R.mipmap.more);
+            rotate4(-180);
+        }else{
+            ExpandAndCollapseViewUtil.collapse(linearLayout4,DURATION);
+            imageViewExpand4.setImageResource(R.mipmap.less);
+            rotate4(180);
+        }
+    }
+
+    /**
+     * Rotates imageViewExpand about its centre from 0 to i degrees. Every run begins at 0, not at
+     * the previous end angle, so -180 and 180 differ only in direction and both finish half a turn
+     * round.
+     */
+    private void rotate(float i) {
+        RotateAnimation rotate = new RotateAnimation(0, i, RotateAnimation.RELATIVE_TO_SELF, 0.5f, RotateAnimation.RELATIVE_TO_SELF, 0.5f);
+        // Keeps the final angle after the run; without it the arrow snaps back to 0. Only the
+        // drawing rotates, not the layout bounds.
+        rotate.setFillAfter(true);
+        rotate.setDuration(DURATION);
+        imageViewExpand.startAnimation(rotate);
+    }
+
+    /**
+     * Same as rotate, for imageViewExpand2.
+     */
+    private void rotate2(float i) {
+        RotateAnimation rotate = new RotateAnimation(0, i, RotateAnimation.RELATIVE_TO_SELF, 0.5f, RotateAnimation.RELATIVE_TO_SELF, 0.5f);
+        rotate.setFillAfter(true);
+        rotate.setDuration(DURATION);
+        imageViewExpand2.startAnimation(rotate);
+    }
+
+    /**
+     * Same as rotate, for imageViewExpand3.
+     */
+    private void rotate3(float i) {
+        RotateAnimation rotate = new RotateAnimation(0, i, RotateAnimation.RELATIVE_TO_SELF, 0.5f, RotateAnimation.RELATIVE_TO_SELF, 0.5f);
+        rotate.setFillAfter(true);
+        rotate.setDuration(DURATION);
+        imageViewExpand3.startAnimation(rotate);
+    }
+
+    /**
+     * Same as rotate, for imageViewExpand4.
+     */
+    private void rotate4(float i) {
+        RotateAnimation rotate = new RotateAnimation(0, i, RotateAnimation.RELATIVE_TO_SELF, 0.5f, RotateAnimation.RELATIVE_TO_SELF, 0.5f);
+        rotate.setFillAfter(true);
+        rotate.setDuration(DURATION);
+        imageViewExpand4.startAnimation(rotate);
+    }
+
+}
