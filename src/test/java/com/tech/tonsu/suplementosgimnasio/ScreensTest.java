@@ -17,6 +17,7 @@ import android.view.ViewGroup;
 import android.view.animation.Animation;
 import android.widget.ImageView;
 
+import java.lang.reflect.Method;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -83,12 +84,15 @@ public class ScreensTest {
     public void eachSectionControlOpensAndClosesItsOwnSectionAndTurnsItsOwnArrow() throws Exception {
         for (Class<? extends Activity> type : screens()) {
             Activity screen = open(type);
+            // Every handler toggleDetailsX that the screen holds opens linearLayoutX, turning imageViewExpandX.
             Map<String, View> sections = new LinkedHashMap<>();
-            sections(screen.getWindow().getDecorView(), sections);
             Map<String, ImageView> arrows = new LinkedHashMap<>();
-            for (String suffix : sections.keySet()) {
-                arrows.put(suffix, screen.findViewById(screen.getResources()
-                        .getIdentifier("imageViewExpand" + suffix, "id", screen.getPackageName())));
+            for (Method handler : type.getMethods()) {
+                if (handler.getName().startsWith("toggleDetails")) {
+                    String suffix = handler.getName().substring("toggleDetails".length());
+                    sections.put(suffix, screen.findViewById(id(screen, "linearLayout" + suffix)));
+                    arrows.put(suffix, screen.findViewById(id(screen, "imageViewExpand" + suffix)));
+                }
             }
             for (String suffix : sections.keySet()) {
                 String where = type.getSimpleName() + " section " + suffix;
@@ -136,16 +140,8 @@ public class ScreensTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
     }
 
-    /** The sections of a screen by their suffix: linearLayoutboxeo2 is "boxeo2". */
-    private static void sections(View view, Map<String, View> sections) {
-        if (view.getId() != View.NO_ID && view.getResources().getResourceEntryName(view.getId()).startsWith("linearLayout")) {
-            sections.put(view.getResources().getResourceEntryName(view.getId()).substring("linearLayout".length()), view);
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                sections(((ViewGroup) view).getChildAt(i), sections);
-            }
-        }
+    private static int id(Activity screen, String name) {
+        return screen.getResources().getIdentifier(name, "id", screen.getPackageName());
     }
 
     private static int image(ImageView arrow) {
