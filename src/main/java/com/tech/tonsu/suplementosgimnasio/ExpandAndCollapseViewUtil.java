@@ -14,7 +14,7 @@ public class ExpandAndCollapseViewUtil {
     /**
      * Shows a GONE section from height 0 up to the height its content needs.
      */
-    public static void expand(final ViewGroup v, int duration) {
+    public static void expand(ViewGroup v, int duration) {
         int width = ((View) v.getParent()).getWidth();
         v.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
@@ -26,7 +26,7 @@ public class ExpandAndCollapseViewUtil {
     /**
      * Shrinks a section to height 0, then hides it with GONE.
      */
-    public static void collapse(final ViewGroup v, int duration) {
+    public static void collapse(ViewGroup v, int duration) {
         animateHeight(v, v.getHeight(), 0, duration, View.GONE);
     }
 
