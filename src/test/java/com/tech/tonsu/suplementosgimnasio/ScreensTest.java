@@ -11,6 +11,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
+import android.graphics.Bitmap;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -29,6 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 
 @RunWith(RobolectricTestRunner.class)
 public class ScreensTest {
@@ -118,6 +120,22 @@ public class ScreensTest {
                 assertNotSame(where, opening, arrows.get(suffix).getAnimation());
             }
         }
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void aScreenLooksAsItDidOnceASectionHasOpenedAndClosed() {
+        Activity screen = open(Creatina.class);
+        View decor = screen.getWindow().getDecorView();
+        Bitmap before = Start.draw(decor);
+        for (int tap = 0; tap < 2; tap++) {
+            Start.find(decor, "Sección 1").performClick();
+            // A drawn frame starts the arrow's turn, and one a second later ends it.
+            Start.draw(decor);
+            idle();
+            Start.draw(decor);
+        }
+        assertTrue(before.sameAs(Start.draw(decor)));
     }
 
     private static List<Class<? extends Activity>> screens() throws Exception {

@@ -70,7 +70,7 @@ public class Start {
         }
     }
 
-    private static Bitmap draw(View decor) {
+    static Bitmap draw(View decor) {
         // Stamps the frame time, as the window does before each frame, so that animations advance.
         Object attachInfo = ReflectionHelpers.getField(decor, "mAttachInfo");
         ReflectionHelpers.setField(attachInfo, "mDrawingTime", SystemClock.uptimeMillis());
