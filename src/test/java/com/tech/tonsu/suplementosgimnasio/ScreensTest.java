@@ -128,13 +128,8 @@ public class ScreensTest {
         Activity screen = open(Creatina.class);
         View decor = screen.getWindow().getDecorView();
         Bitmap before = Start.draw(decor);
-        for (int tap = 0; tap < 2; tap++) {
-            Start.find(decor, "Sección 1").performClick();
-            // A drawn frame starts the arrow's turn, and one a second later ends it.
-            Start.draw(decor);
-            idle();
-            Start.draw(decor);
-        }
+        Start.tap(screen, "Sección 1");
+        Start.tap(screen, "Sección 1");
         assertTrue(before.sameAs(Start.draw(decor)));
     }
 

@@ -47,15 +47,7 @@ public class Start {
             if (word.trim().isEmpty()) {
                 continue;
             }
-            View view = find(screen.getWindow().getDecorView(), word.trim());
-            if (view == null) {
-                throw new AssertionError("No \"" + word.trim() + "\" on " + screen.getClass().getSimpleName());
-            }
-            view.performClick();
-            // View animations run on drawn frames: one frame starts them, one a second later ends them.
-            draw(screen.getWindow().getDecorView());
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-            draw(screen.getWindow().getDecorView());
+            tap(screen, word.trim());
             Intent next = shadowOf(screen).getNextStartedActivity();
             if (next != null) {
                 screen = open(next);
@@ -68,6 +60,19 @@ public class Start {
         try (OutputStream out = new FileOutputStream("target/screen.png")) {
             draw(decor).compress(Bitmap.CompressFormat.PNG, 100, out);
         }
+    }
+
+    /** Taps the view whose text is the word, then draws the frames that run its animations. */
+    static void tap(Activity screen, String word) {
+        View view = find(screen.getWindow().getDecorView(), word);
+        if (view == null) {
+            throw new AssertionError("No \"" + word + "\" on " + screen.getClass().getSimpleName());
+        }
+        view.performClick();
+        // View animations run on drawn frames: one frame starts them, one a second later ends them.
+        draw(screen.getWindow().getDecorView());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        draw(screen.getWindow().getDecorView());
     }
 
     static Bitmap draw(View decor) {
