@@ -39,16 +39,16 @@ public class Acidosgrasos extends AppCompatActivity {
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
 
         //BANNER
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
         // These are null if the ids are absent from R.layout.acidosgrasos, and the toggles would
         // then throw.
-        this.linearLayoutacidosgrasos = (ViewGroup)findViewById(R.id.linearLayoutacidosgrasos);
-        this.imageViewExpandacidosgrasos = (ImageView)findViewById(R.id.imageViewExpandacidosgrasos);
-        this.linearLayoutacidosgrasos2 = (ViewGroup)findViewById(R.id.linearLayoutacidosgrasos2);
-        this.imageViewExpandacidosgrasos2 = (ImageView)findViewById(R.id.imageViewExpandacidosgrasos2);
+        this.linearLayoutacidosgrasos = findViewById(R.id.linearLayoutacidosgrasos);
+        this.imageViewExpandacidosgrasos = findViewById(R.id.imageViewExpandacidosgrasos);
+        this.linearLayoutacidosgrasos2 = findViewById(R.id.linearLayoutacidosgrasos2);
+        this.imageViewExpandacidosgrasos2 = findViewById(R.id.imageViewExpandacidosgrasos2);
 
     }
 

@@ -43,20 +43,20 @@ public class Arginina extends AppCompatActivity {
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
 
         //BANNER
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
         // Valid only after setContentView. A missing id leaves the field null, and the matching
         // toggle throws on its first tap.
-        this.linearLayout = (ViewGroup)findViewById(R.id.linearLayout);
-        this.imageViewExpand = (ImageView)findViewById(R.id.imageViewExpand);
-        this.linearLayout2 = (ViewGroup)findViewById(R.id.linearLayout2);
-        this.imageViewExpand2 = (ImageView)findViewById(R.id.imageViewExpand2);
-        this.linearLayout3 = (ViewGroup)findViewById(R.id.linearLayout3);
-        this.imageViewExpand3 = (ImageView)findViewById(R.id.imageViewExpand3);
-        this.linearLayout4 = (ViewGroup)findViewById(R.id.linearLayout4);
-        this.imageViewExpand4 = (ImageView)findViewById(R.id.imageViewExpand4);
+        this.linearLayout = findViewById(R.id.linearLayout);
+        this.imageViewExpand = findViewById(R.id.imageViewExpand);
+        this.linearLayout2 = findViewById(R.id.linearLayout2);
+        this.imageViewExpand2 = findViewById(R.id.imageViewExpand2);
+        this.linearLayout3 = findViewById(R.id.linearLayout3);
+        this.imageViewExpand3 = findViewById(R.id.imageViewExpand3);
+        this.linearLayout4 = findViewById(R.id.linearLayout4);
+        this.imageViewExpand4 = findViewById(R.id.imageViewExpand4);
 
     }
 

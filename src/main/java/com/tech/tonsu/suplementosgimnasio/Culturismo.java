@@ -35,19 +35,19 @@ public class Culturismo extends AppCompatActivity {
         setContentView(R.layout.culturismo);
         // The SDK is initialised before the first loadAd so the ad request below runs after setup.
         MobileAds.initialize(this, "ADMOB_APP_ID_PLACEHOLDER");
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
-        linearLayoutculturismo = (ViewGroup) findViewById(R.id.linearLayoutculturismo);
-        imageViewExpandculturismo = (ImageView) findViewById(R.id.imageViewExpandculturismo);
-        linearLayoutculturismo2 = (ViewGroup) findViewById(R.id.linearLayoutculturismo2);
-        imageViewExpandculturismo2 = (ImageView) findViewById(R.id.imageViewExpandculturismo2);
-        linearLayoutculturismo3 = (ViewGroup) findViewById(R.id.linearLayoutculturismo3);
-        imageViewExpandculturismo3 = (ImageView) findViewById(R.id.imageViewExpandculturismo3);
-        linearLayoutculturismo4 = (ViewGroup) findViewById(R.id.linearLayoutculturismo4);
-        imageViewExpandculturismo4 = (ImageView) findViewById(R.id.imageViewExpandculturismo4);
-        linearLayoutculturismo5 = (ViewGroup) findViewById(R.id.linearLayoutculturismo5);
-        imageViewExpandculturismo5 = (ImageView) findViewById(R.id.imageViewExpandculturismo5);
+        linearLayoutculturismo = findViewById(R.id.linearLayoutculturismo);
+        imageViewExpandculturismo = findViewById(R.id.imageViewExpandculturismo);
+        linearLayoutculturismo2 = findViewById(R.id.linearLayoutculturismo2);
+        imageViewExpandculturismo2 = findViewById(R.id.imageViewExpandculturismo2);
+        linearLayoutculturismo3 = findViewById(R.id.linearLayoutculturismo3);
+        imageViewExpandculturismo3 = findViewById(R.id.imageViewExpandculturismo3);
+        linearLayoutculturismo4 = findViewById(R.id.linearLayoutculturismo4);
+        imageViewExpandculturismo4 = findViewById(R.id.imageViewExpandculturismo4);
+        linearLayoutculturismo5 = findViewById(R.id.linearLayoutculturismo5);
+        imageViewExpandculturismo5 = findViewById(R.id.imageViewExpandculturismo5);
     }
 
     /**

@@ -21,7 +21,7 @@ public class Deportes extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.deportes);
         MobileAds.initialize(this, "ADMOB_APP_ID_PLACEHOLDER");
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
     }

@@ -23,7 +23,7 @@ public class Esenciales extends AppCompatActivity {
         setContentView(R.layout.esenciales);
         // The SDK is initialised before the loadAd call on the next lines.
         MobileAds.initialize(this, "ADMOB_APP_ID_PLACEHOLDER");
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
     }

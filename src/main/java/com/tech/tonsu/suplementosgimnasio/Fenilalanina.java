@@ -34,15 +34,15 @@ public class Fenilalanina extends AppCompatActivity {
         // toggles would throw.
         setContentView(R.layout.fenilalanina);
         MobileAds.initialize(this, "ADMOB_APP_ID_PLACEHOLDER");
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
-        linearLayout = (ViewGroup) findViewById(R.id.linearLayout);
-        imageViewExpand = (ImageView) findViewById(R.id.imageViewExpand);
-        linearLayout2 = (ViewGroup) findViewById(R.id.linearLayout2);
-        imageViewExpand2 = (ImageView) findViewById(R.id.imageViewExpand2);
-        linearLayout3 = (ViewGroup) findViewById(R.id.linearLayout3);
-        imageViewExpand3 = (ImageView) findViewById(R.id.imageViewExpand3);
+        linearLayout = findViewById(R.id.linearLayout);
+        imageViewExpand = findViewById(R.id.imageViewExpand);
+        linearLayout2 = findViewById(R.id.linearLayout2);
+        imageViewExpand2 = findViewById(R.id.imageViewExpand2);
+        linearLayout3 = findViewById(R.id.linearLayout3);
+        imageViewExpand3 = findViewById(R.id.imageViewExpand3);
     }
 
     public void toggleDetails(View view) {

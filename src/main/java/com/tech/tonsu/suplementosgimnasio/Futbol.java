@@ -34,19 +34,19 @@ public class Futbol extends AppCompatActivity {
         setContentView(R.layout.futbol);
         // Initialised ahead of the loadAd call that follows.
         MobileAds.initialize(this, "ADMOB_APP_ID_PLACEHOLDER");
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
-        linearLayoutfutbol = (ViewGroup) findViewById(R.id.linearLayoutfutbol);
-        imageViewExpandfutbol = (ImageView) findViewById(R.id.imageViewExpandfutbol);
-        linearLayoutfutbol2 = (ViewGroup) findViewById(R.id.linearLayoutfutbol2);
-        imageViewExpandfutbol2 = (ImageView) findViewById(R.id.imageViewExpandfutbol2);
-        linearLayoutfutbol3 = (ViewGroup) findViewById(R.id.linearLayoutfutbol3);
-        imageViewExpandfutbol3 = (ImageView) findViewById(R.id.imageViewExpandfutbol3);
-        linearLayoutfutbol4 = (ViewGroup) findViewById(R.id.linearLayoutfutbol4);
-        imageViewExpandfutbol4 = (ImageView) findViewById(R.id.imageViewExpandfutbol4);
-        linearLayoutfutbol5 = (ViewGroup) findViewById(R.id.linearLayoutfutbol5);
-        imageViewExpandfutbol5 = (ImageView) findViewById(R.id.imageViewExpandfutbol5);
+        linearLayoutfutbol = findViewById(R.id.linearLayoutfutbol);
+        imageViewExpandfutbol = findViewById(R.id.imageViewExpandfutbol);
+        linearLayoutfutbol2 = findViewById(R.id.linearLayoutfutbol2);
+        imageViewExpandfutbol2 = findViewById(R.id.imageViewExpandfutbol2);
+        linearLayoutfutbol3 = findViewById(R.id.linearLayoutfutbol3);
+        imageViewExpandfutbol3 = findViewById(R.id.imageViewExpandfutbol3);
+        linearLayoutfutbol4 = findViewById(R.id.linearLayoutfutbol4);
+        imageViewExpandfutbol4 = findViewById(R.id.imageViewExpandfutbol4);
+        linearLayoutfutbol5 = findViewById(R.id.linearLayoutfutbol5);
+        imageViewExpandfutbol5 = findViewById(R.id.imageViewExpandfutbol5);
     }
 
     /**

@@ -23,7 +23,7 @@ public class Guiasuplementos extends AppCompatActivity {
         // Initialise the ads SDK before the ad request below.
         MobileAds.initialize(this,"ca-app-pub-0000000000000000~0000000000");
 
-        mAdView= (AdView) findViewById(R.id.adView);
+        mAdView= findViewById(R.id.adView);
         AdRequest adRequest=new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 

@@ -45,7 +45,7 @@ public class Halterofilia extends AppCompatActivity{
         // The ads SDK is initialised before the ad request that follows.
         MobileAds.initialize(this,"ca-app-pub-0000000000000000~0000000000");
 
-        mAdView= (AdView) findViewById(R.id.adView);
+        mAdView= findViewById(R.id.adView);
         AdRequest adRequest=new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
@@ -53,20 +53,20 @@ public class Halterofilia extends AppCompatActivity{
 
         // Each id must exist in R.layout.halterofilia. A missing id leaves its field null, and
         // that panel's toggle throws NullPointerException on its first tap.
-        linearLayouthalterofilia = (ViewGroup) findViewById(R.id.linearLayouthalterofilia);
-        imageViewExpandhalterofilia = (ImageView) findViewById(R.id.imageViewExpandhalterofilia);
+        linearLayouthalterofilia = findViewById(R.id.linearLayouthalterofilia);
+        imageViewExpandhalterofilia = findViewById(R.id.imageViewExpandhalterofilia);
 
-        linearLayouthalterofilia2 = (ViewGroup) findViewById(R.id.linearLayouthalterofilia2);
-        imageViewExpandhalterofilia2 = (ImageView) findViewById(R.id.imageViewExpandhalterofilia2);
+        linearLayouthalterofilia2 = findViewById(R.id.linearLayouthalterofilia2);
+        imageViewExpandhalterofilia2 = findViewById(R.id.imageViewExpandhalterofilia2);
 
-        linearLayouthalterofilia3 = (ViewGroup) findViewById(R.id.linearLayouthalterofilia3);
-        imageViewExpandhalterofilia3 = (ImageView) findViewById(R.id.imageViewExpandhalterofilia3);
+        linearLayouthalterofilia3 = findViewById(R.id.linearLayouthalterofilia3);
+        imageViewExpandhalterofilia3 = findViewById(R.id.imageViewExpandhalterofilia3);
 
-        linearLayouthalterofilia4 = (ViewGroup) findViewById(R.id.linearLayouthalterofilia4);
-        imageViewExpandhalterofilia4 = (ImageView) findViewById(R.id.imageViewExpandhalterofilia4);
+        linearLayouthalterofilia4 = findViewById(R.id.linearLayouthalterofilia4);
+        imageViewExpandhalterofilia4 = findViewById(R.id.imageViewExpandhalterofilia4);
 
-        linearLayouthalterofilia5 = (ViewGroup) findViewById(R.id.linearLayouthalterofilia5);
-        imageViewExpandhalterofilia5 = (ImageView) findViewById(R.id.imageViewExpandhalterofilia5);
+        linearLayouthalterofilia5 = findViewById(R.id.linearLayouthalterofilia5);
+        imageViewExpandhalterofilia5 = findViewById(R.id.imageViewExpandhalterofilia5);
 
 
 

@@ -49,20 +49,20 @@ public class Natacion extends AppCompatActivity{
 
         // The banner request goes out on every creation of this screen. Rotating the device
         // recreates the activity and requests again.
-        mAdView=(AdView)findViewById(R.id.adView);
+        mAdView=findViewById(R.id.adView);
         AdRequest adRequest=new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        linearLayoutnatacion = (ViewGroup) findViewById(R.id.linearLayoutnatacion);
-        imageViewExpandnatacion = (ImageView) findViewById(R.id.imageViewExpandnatacion);
-        linearLayoutnatacion2 = (ViewGroup) findViewById(R.id.linearLayoutnatacion2);
-        imageViewExpandnatacion2 = (ImageView) findViewById(R.id.imageViewExpandnatacion2);
-        linearLayoutnatacion3 = (ViewGroup) findViewById(R.id.linearLayoutnatacion3);
-        imageViewExpandnatacion3 = (ImageView) findViewById(R.id.imageViewExpandnatacion3);
-        linearLayoutnatacion4 = (ViewGroup) findViewById(R.id.linearLayoutnatacion4);
-        imageViewExpandnatacion4 = (ImageView) findViewById(R.id.imageViewExpandnatacion4);
-        linearLayoutnatacion5 = (ViewGroup) findViewById(R.id.linearLayoutnatacion5);
-        imageViewExpandnatacion5 = (ImageView) findViewById(R.id.imageViewExpandnatacion5);
+        linearLayoutnatacion = findViewById(R.id.linearLayoutnatacion);
+        imageViewExpandnatacion = findViewById(R.id.imageViewExpandnatacion);
+        linearLayoutnatacion2 = findViewById(R.id.linearLayoutnatacion2);
+        imageViewExpandnatacion2 = findViewById(R.id.imageViewExpandnatacion2);
+        linearLayoutnatacion3 = findViewById(R.id.linearLayoutnatacion3);
+        imageViewExpandnatacion3 = findViewById(R.id.imageViewExpandnatacion3);
+        linearLayoutnatacion4 = findViewById(R.id.linearLayoutnatacion4);
+        imageViewExpandnatacion4 = findViewById(R.id.imageViewExpandnatacion4);
+        linearLayoutnatacion5 = findViewById(R.id.linearLayoutnatacion5);
+        imageViewExpandnatacion5 = findViewById(R.id.imageViewExpandnatacion5);
 
     }
 

@@ -27,7 +27,7 @@ public class Noesenciales extends AppCompatActivity{
         MobileAds.initialize(this,"ca-app-pub-0000000000000000~0000000000");
         // Set up the banner after the content view exists, since the lookup needs the loaded
         // layout.
-        mAdView=(AdView)findViewById(R.id.adView);
+        mAdView=findViewById(R.id.adView);
         AdRequest adRequest=new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
     }

@@ -27,7 +27,7 @@ public class Objetivo extends AppCompatActivity{
 //initialize the Ad
 
         MobileAds.initialize(this,"ca-app-pub-0000000000000000~0000000000");
-        mAdView=(AdView)findViewById(R.id.adView);
+        mAdView=findViewById(R.id.adView);
         AdRequest adRequest=new AdRequest.Builder().build();
         // The ad loads in the background, and the screen does not wait for it.
         mAdView.loadAd(adRequest);

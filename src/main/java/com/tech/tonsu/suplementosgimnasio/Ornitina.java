@@ -44,16 +44,16 @@ public class Ornitina extends AppCompatActivity{
 
 //initialize the Ad
         MobileAds.initialize(this,"ca-app-pub-0000000000000000~0000000000");
-        mAdView=(AdView)findViewById(R.id.adView);
+        mAdView=findViewById(R.id.adView);
         AdRequest adRequest=new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        linearLayout = (ViewGroup) findViewById(R.id.linearLayout);
-        imageViewExpand = (ImageView) findViewById(R.id.imageViewExpand);
-        linearLayout2 = (ViewGroup) findViewById(R.id.linearLayout2);
-        imageViewExpand2 = (ImageView) findViewById(R.id.imageViewExpand2);
-        linearLayout3 = (ViewGroup) findViewById(R.id.linearLayout3);
-        imageViewExpand3 = (ImageView) findViewById(R.id.imageViewExpand3);
+        linearLayout = findViewById(R.id.linearLayout);
+        imageViewExpand = findViewById(R.id.imageViewExpand);
+        linearLayout2 = findViewById(R.id.linearLayout2);
+        imageViewExpand2 = findViewById(R.id.imageViewExpand2);
+        linearLayout3 = findViewById(R.id.linearLayout3);
+        imageViewExpand3 = findViewById(R.id.imageViewExpand3);
     }
 
 //ability to add information that is hidden but by clicking on the arrow you get to see it

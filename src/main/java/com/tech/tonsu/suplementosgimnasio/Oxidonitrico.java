@@ -38,14 +38,14 @@ public class Oxidonitrico extends AppCompatActivity{
 //initialize the Ad
         MobileAds.initialize(this,"ca-app-pub-0000000000000000~0000000000");
 
-        mAdView=(AdView)findViewById(R.id.adView);
+        mAdView=findViewById(R.id.adView);
         AdRequest adRequest=new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
 
         // These lookups need setContentView to have run first, or they return null.
-        linearLayoutoxidonitrico = (ViewGroup) findViewById(R.id.linearLayoutoxidonitrico);
-        imageViewExpandoxidonitrico = (ImageView) findViewById(R.id.imageViewExpandoxidonitrico);
+        linearLayoutoxidonitrico = findViewById(R.id.linearLayoutoxidonitrico);
+        imageViewExpandoxidonitrico = findViewById(R.id.imageViewExpandoxidonitrico);
 
     }
 

@@ -50,20 +50,20 @@ public class Preentreno extends AppCompatActivity{
 
         // The banner request is made on every creation of this screen, including after a
         // configuration change.
-        mAdView=(AdView)findViewById(R.id.adView);
+        mAdView=findViewById(R.id.adView);
         AdRequest adRequest=new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        linearLayout = (ViewGroup) findViewById(R.id.linearLayout);
-        imageViewExpand = (ImageView) findViewById(R.id.imageViewExpand);
-        linearLayout2 = (ViewGroup) findViewById(R.id.linearLayout2);
-        imageViewExpand2 = (ImageView) findViewById(R.id.imageViewExpand2);
-        linearLayout3 = (ViewGroup) findViewById(R.id.linearLayout3);
-        imageViewExpand3 = (ImageView) findViewById(R.id.imageViewExpand3);
-        linearLayout4 = (ViewGroup) findViewById(R.id.linearLayout4);
-        imageViewExpand4 = (ImageView) findViewById(R.id.imageViewExpand4);
-        linearLayout5 = (ViewGroup) findViewById(R.id.linearLayout5);
-        imageViewExpand5 = (ImageView) findViewById(R.id.imageViewExpand5);
+        linearLayout = findViewById(R.id.linearLayout);
+        imageViewExpand = findViewById(R.id.imageViewExpand);
+        linearLayout2 = findViewById(R.id.linearLayout2);
+        imageViewExpand2 = findViewById(R.id.imageViewExpand2);
+        linearLayout3 = findViewById(R.id.linearLayout3);
+        imageViewExpand3 = findViewById(R.id.imageViewExpand3);
+        linearLayout4 = findViewById(R.id.linearLayout4);
+        imageViewExpand4 = findViewById(R.id.imageViewExpand4);
+        linearLayout5 = findViewById(R.id.linearLayout5);
+        imageViewExpand5 = findViewById(R.id.imageViewExpand5);
 
     }
 

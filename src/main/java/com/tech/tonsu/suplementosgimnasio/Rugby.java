@@ -35,27 +35,27 @@ public class Rugby extends AppCompatActivity {
         // Runs before the loadAd below so the ads SDK is set up before the first request.
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
         // Each id must exist in R.layout.rugby with a compatible view type. A wrong type throws
         // ClassCastException here. A missing id leaves the field null, and its toggle throws when
         // called.
-        linearLayoutrugby = (ViewGroup) findViewById(R.id.linearLayoutrugby);
-        imageViewExpandrugby = (ImageView) findViewById(R.id.imageViewExpandrugby);
+        linearLayoutrugby = findViewById(R.id.linearLayoutrugby);
+        imageViewExpandrugby = findViewById(R.id.imageViewExpandrugby);
 
-        linearLayoutrugby2 = (ViewGroup) findViewById(R.id.linearLayoutrugby2);
-        imageViewExpandrugby2 = (ImageView) findViewById(R.id.imageViewExpandrugby2);
+        linearLayoutrugby2 = findViewById(R.id.linearLayoutrugby2);
+        imageViewExpandrugby2 = findViewById(R.id.imageViewExpandrugby2);
 
-        linearLayoutrugby3 = (ViewGroup) findViewById(R.id.linearLayoutrugby3);
-        imageViewExpandrugby3 = (ImageView) findViewById(R.id.imageViewExpandrugby3);
+        linearLayoutrugby3 = findViewById(R.id.linearLayoutrugby3);
+        imageViewExpandrugby3 = findViewById(R.id.imageViewExpandrugby3);
 
-        linearLayoutrugby4 = (ViewGroup) findViewById(R.id.linearLayoutrugby4);
-        imageViewExpandrugby4 = (ImageView) findViewById(R.id.imageViewExpandrugby4);
+        linearLayoutrugby4 = findViewById(R.id.linearLayoutrugby4);
+        imageViewExpandrugby4 = findViewById(R.id.imageViewExpandrugby4);
 
-        linearLayoutrugby5 = (ViewGroup) findViewById(R.id.linearLayoutrugby5);
-        imageViewExpandrugby5 = (ImageView) findViewById(R.id.imageViewExpandrugby5);
+        linearLayoutrugby5 = findViewById(R.id.linearLayoutrugby5);
+        imageViewExpandrugby5 = findViewById(R.id.imageViewExpandrugby5);
 
 
     }

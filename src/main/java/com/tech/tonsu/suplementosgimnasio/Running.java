@@ -35,26 +35,26 @@ public class Running extends AppCompatActivity {
         // Set up the ads SDK before the banner's loadAd call below.
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
         // These ids must be in R.layout.running with these view types. A null from findViewById
         // only shows up later, as a NullPointerException in the toggle for that section.
-        linearLayoutrunning = (ViewGroup) findViewById(R.id.linearLayoutrunning);
-        imageViewExpandrunning = (ImageView) findViewById(R.id.imageViewExpandrunning);
+        linearLayoutrunning = findViewById(R.id.linearLayoutrunning);
+        imageViewExpandrunning = findViewById(R.id.imageViewExpandrunning);
 
-        linearLayoutrunning2 = (ViewGroup) findViewById(R.id.linearLayoutrunning2);
-        imageViewExpandrunning2 = (ImageView) findViewById(R.id.imageViewExpandrunning2);
+        linearLayoutrunning2 = findViewById(R.id.linearLayoutrunning2);
+        imageViewExpandrunning2 = findViewById(R.id.imageViewExpandrunning2);
 
-        linearLayoutrunning3 = (ViewGroup) findViewById(R.id.linearLayoutrunning3);
-        imageViewExpandrunning3 = (ImageView) findViewById(R.id.imageViewExpandrunning3);
+        linearLayoutrunning3 = findViewById(R.id.linearLayoutrunning3);
+        imageViewExpandrunning3 = findViewById(R.id.imageViewExpandrunning3);
 
-        linearLayoutrunning4 = (ViewGroup) findViewById(R.id.linearLayoutrunning4);
-        imageViewExpandrunning4 = (ImageView) findViewById(R.id.imageViewExpandrunning4);
+        linearLayoutrunning4 = findViewById(R.id.linearLayoutrunning4);
+        imageViewExpandrunning4 = findViewById(R.id.imageViewExpandrunning4);
 
-        linearLayoutrunning5 = (ViewGroup) findViewById(R.id.linearLayoutrunning5);
-        imageViewExpandrunning5 = (ImageView) findViewById(R.id.imageViewExpandrunning5);
+        linearLayoutrunning5 = findViewById(R.id.linearLayoutrunning5);
+        imageViewExpandrunning5 = findViewById(R.id.imageViewExpandrunning5);
 
 
     }

@@ -35,20 +35,20 @@ public class Salud extends AppCompatActivity {
         // Initialise the ads SDK before the banner request below.
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
         // The ids must exist in R.layout.salud with compatible view types. A missing id gives null
         // here and a NullPointerException on the first toggle.
-        linearLayout = (ViewGroup) findViewById(R.id.linearLayout);
-        imageViewExpand = (ImageView) findViewById(R.id.imageViewExpand);
+        linearLayout = findViewById(R.id.linearLayout);
+        imageViewExpand = findViewById(R.id.imageViewExpand);
 
-        linearLayout2 = (ViewGroup) findViewById(R.id.linearLayout2);
-        imageViewExpand2 = (ImageView) findViewById(R.id.imageViewExpand2);
+        linearLayout2 = findViewById(R.id.linearLayout2);
+        imageViewExpand2 = findViewById(R.id.imageViewExpand2);
 
-        linearLayout3 = (ViewGroup) findViewById(R.id.linearLayout3);
-        imageViewExpand3 = (ImageView) findViewById(R.id.imageViewExpand3);
+        linearLayout3 = findViewById(R.id.linearLayout3);
+        imageViewExpand3 = findViewById(R.id.imageViewExpand3);
 
     }
 

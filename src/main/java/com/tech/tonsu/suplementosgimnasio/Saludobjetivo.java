@@ -34,20 +34,20 @@ public class Saludobjetivo extends AppCompatActivity {
         // Ads SDK set up before the banner's request below.
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
         // The same id names are used by other screens. findViewById resolves them only within
         // R.layout.saludobjetivo, which must hold each id with a compatible type.
-        linearLayout = (ViewGroup) findViewById(R.id.linearLayout);
-        imageViewExpand = (ImageView) findViewById(R.id.imageViewExpand);
+        linearLayout = findViewById(R.id.linearLayout);
+        imageViewExpand = findViewById(R.id.imageViewExpand);
 
-        linearLayout2 = (ViewGroup) findViewById(R.id.linearLayout2);
-        imageViewExpand2 = (ImageView) findViewById(R.id.imageViewExpand2);
+        linearLayout2 = findViewById(R.id.linearLayout2);
+        imageViewExpand2 = findViewById(R.id.imageViewExpand2);
 
-        linearLayout3 = (ViewGroup) findViewById(R.id.linearLayout3);
-        imageViewExpand3 = (ImageView) findViewById(R.id.imageViewExpand3);
+        linearLayout3 = findViewById(R.id.linearLayout3);
+        imageViewExpand3 = findViewById(R.id.imageViewExpand3);
 
     }
 

@@ -39,23 +39,23 @@ public class Vitaminaa extends AppCompatActivity {
         setContentView(R.layout.vitaminaa);
 
         MobileAds.initialize(this,"ca-app-pub-0000000000000000~0000000000");
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         // Depends on an AdView with id adView in this layout; a missing one makes loadAd throw on
         // null.
         mAdView.loadAd(adRequest);
 
-        linearLayout = (ViewGroup) findViewById(R.id.linearLayout);
-        imageViewExpand = (ImageView) findViewById(R.id.imageViewExpand);
+        linearLayout = findViewById(R.id.linearLayout);
+        imageViewExpand = findViewById(R.id.imageViewExpand);
 
-        linearLayout2 = (ViewGroup) findViewById(R.id.linearLayout2);
-        imageViewExpand2 = (ImageView) findViewById(R.id.imageViewExpand2);
+        linearLayout2 = findViewById(R.id.linearLayout2);
+        imageViewExpand2 = findViewById(R.id.imageViewExpand2);
 
-        linearLayout3 = (ViewGroup) findViewById(R.id.linearLayout3);
-        imageViewExpand3 = (ImageView) findViewById(R.id.imageViewExpand3);
+        linearLayout3 = findViewById(R.id.linearLayout3);
+        imageViewExpand3 = findViewById(R.id.imageViewExpand3);
 
-        linearLayout4 = (ViewGroup) findViewById(R.id.linearLayout4);
-        imageViewExpand4 = (ImageView) findViewById(R.id.imageViewExpand4);
+        linearLayout4 = findViewById(R.id.linearLayout4);
+        imageViewExpand4 = findViewById(R.id.imageViewExpand4);
 
     }
 
