@@ -110,12 +110,12 @@ public class Triptofano extends AppCompatActivity {
     }
 
     /**
-     * Turns imageViewExpand about its centre from 0 to i degrees. Every run starts at 0, not where
-     * the last one stopped, so the sign of i only picks the direction: -180 and 180 both end
+     * Turns imageViewExpand about its centre from 0 to angle degrees. Every run starts at 0, not where
+     * the last one stopped, so the sign of angle only picks the direction: -180 and 180 both end
      * upside down.
      */
-    private void rotate(float i) {
-        RotateAnimation rotate = new RotateAnimation(0, i, RotateAnimation.RELATIVE_TO_SELF, 0.5f, RotateAnimation.RELATIVE_TO_SELF, 0.5f);
+    private void rotate(float angle) {
+        RotateAnimation rotate = new RotateAnimation(0, angle, RotateAnimation.RELATIVE_TO_SELF, 0.5f, RotateAnimation.RELATIVE_TO_SELF, 0.5f);
         // Holds the end angle after the animation; without it the arrow snaps back to 0. Only the
         // drawing turns, not the view's bounds.
         rotate.setFillAfter(true);
@@ -126,8 +126,8 @@ public class Triptofano extends AppCompatActivity {
     /**
      * Same as rotate, for imageViewExpand2.
      */
-    private void rotate2(float i) {
-        RotateAnimation rotate = new RotateAnimation(0, i, RotateAnimation.RELATIVE_TO_SELF, 0.5f, RotateAnimation.RELATIVE_TO_SELF, 0.5f);
+    private void rotate2(float angle) {
+        RotateAnimation rotate = new RotateAnimation(0, angle, RotateAnimation.RELATIVE_TO_SELF, 0.5f, RotateAnimation.RELATIVE_TO_SELF, 0.5f);
         rotate.setFillAfter(true);
         rotate.setDuration(DURATION);
         imageViewExpand2.startAnimation(rotate);
@@ -136,8 +136,8 @@ public class Triptofano extends AppCompatActivity {
     /**
      * Same as rotate, for imageViewExpand3.
      */
-    private void rotate3(float i) {
-        RotateAnimation rotate = new RotateAnimation(0, i, RotateAnimation.RELATIVE_TO_SELF, 0.5f, RotateAnimation.RELATIVE_TO_SELF, 0.5f);
+    private void rotate3(float angle) {
+        RotateAnimation rotate = new RotateAnimation(0, angle, RotateAnimation.RELATIVE_TO_SELF, 0.5f, RotateAnimation.RELATIVE_TO_SELF, 0.5f);
         rotate.setFillAfter(true);
         rotate.setDuration(DURATION);
         imageViewExpand3.startAnimation(rotate);
@@ -146,8 +146,8 @@ public class Triptofano extends AppCompatActivity {
     /**
      * Same as rotate, for imageViewExpand4.
      */
-    private void rotate4(float i) {
-        RotateAnimation rotate = new RotateAnimation(0, i, RotateAnimation.RELATIVE_TO_SELF, 0.5f, RotateAnimation.RELATIVE_TO_SELF, 0.5f);
+    private void rotate4(float angle) {
+        RotateAnimation rotate = new RotateAnimation(0, angle, RotateAnimation.RELATIVE_TO_SELF, 0.5f, RotateAnimation.RELATIVE_TO_SELF, 0.5f);
         rotate.setFillAfter(true);
         rotate.setDuration(DURATION);
         imageViewExpand4.startAnimation(rotate);

@@ -110,12 +110,12 @@ public class Valina extends AppCompatActivity {
     }
 
     /**
-     * Rotates imageViewExpand around its centre from 0 to i degrees. Each call restarts at 0, so
+     * Rotates imageViewExpand around its centre from 0 to angle degrees. Each call restarts at 0, so
      * the sign only sets the direction (negative is counter-clockwise, positive clockwise), and
      * both end turned 180 degrees.
      */
-    private void rotate(float i) {
-        RotateAnimation rotate = new RotateAnimation(0, i, RotateAnimation.RELATIVE_TO_SELF, 0.5f, RotateAnimation.RELATIVE_TO_SELF, 0.5f);
+    private void rotate(float angle) {
+        RotateAnimation rotate = new RotateAnimation(0, angle, RotateAnimation.RELATIVE_TO_SELF, 0.5f, RotateAnimation.RELATIVE_TO_SELF, 0.5f);
         // Keeps the final angle once finished; without it the arrow returns to 0. Touch area and
         // layout stay unrotated.
         rotate.setFillAfter(true);
@@ -126,8 +126,8 @@ public class Valina extends AppCompatActivity {
     /**
      * Same as rotate, for imageViewExpand2.
      */
-    private void rotate2(float i) {
-        RotateAnimation rotate = new RotateAnimation(0, i, RotateAnimation.RELATIVE_TO_SELF, 0.5f, RotateAnimation.RELATIVE_TO_SELF, 0.5f);
+    private void rotate2(float angle) {
+        RotateAnimation rotate = new RotateAnimation(0, angle, RotateAnimation.RELATIVE_TO_SELF, 0.5f, RotateAnimation.RELATIVE_TO_SELF, 0.5f);
         rotate.setFillAfter(true);
         rotate.setDuration(DURATION);
         imageViewExpand2.startAnimation(rotate);
@@ -136,8 +136,8 @@ public class Valina extends AppCompatActivity {
     /**
      * Same as rotate, for imageViewExpand3.
      */
-    private void rotate3(float i) {
-        RotateAnimation rotate = new RotateAnimation(0, i, RotateAnimation.RELATIVE_TO_SELF, 0.5f, RotateAnimation.RELATIVE_TO_SELF, 0.5f);
+    private void rotate3(float angle) {
+        RotateAnimation rotate = new RotateAnimation(0, angle, RotateAnimation.RELATIVE_TO_SELF, 0.5f, RotateAnimation.RELATIVE_TO_SELF, 0.5f);
         rotate.setFillAfter(true);
         rotate.setDuration(DURATION);
         imageViewExpand3.startAnimation(rotate);
@@ -146,8 +146,8 @@ public class Valina extends AppCompatActivity {
     /**
      * Same as rotate, for imageViewExpand4.
      */
-    private void rotate4(float i) {
-        RotateAnimation rotate = new RotateAnimation(0, i, RotateAnimation.RELATIVE_TO_SELF, 0.5f, RotateAnimation.RELATIVE_TO_SELF, 0.5f);
+    private void rotate4(float angle) {
+        RotateAnimation rotate = new RotateAnimation(0, angle, RotateAnimation.RELATIVE_TO_SELF, 0.5f, RotateAnimation.RELATIVE_TO_SELF, 0.5f);
         rotate.setFillAfter(true);
         rotate.setDuration(DURATION);
         imageViewExpand4.startAnimation(rotate);

@@ -111,12 +111,12 @@ public class Vitaminaa extends AppCompatActivity {
     }
 
     /**
-     * Spins imageViewExpand about its centre from 0 to i degrees. Because every run starts from 0,
+     * Spins imageViewExpand about its centre from 0 to angle degrees. Because every run starts from 0,
      * not from the last end angle, -180 and 180 differ only in direction and both leave the arrow
      * turned half a circle.
      */
-    private void rotate(float i) {
-        RotateAnimation rotate = new RotateAnimation(0, i, RotateAnimation.RELATIVE_TO_SELF, 0.5f, RotateAnimation.RELATIVE_TO_SELF, 0.5f);
+    private void rotate(float angle) {
+        RotateAnimation rotate = new RotateAnimation(0, angle, RotateAnimation.RELATIVE_TO_SELF, 0.5f, RotateAnimation.RELATIVE_TO_SELF, 0.5f);
         // Leaves the arrow at the end angle; without it the arrow jumps back to 0. Only what is
         // drawn rotates, not the view's bounds.
         rotate.setFillAfter(true);
@@ -127,8 +127,8 @@ public class Vitaminaa extends AppCompatActivity {
     /**
      * Same as rotate, for imageViewExpand2.
      */
-    private void rotate2(float i) {
-        RotateAnimation rotate = new RotateAnimation(0, i, RotateAnimation.RELATIVE_TO_SELF, 0.5f, RotateAnimation.RELATIVE_TO_SELF, 0.5f);
+    private void rotate2(float angle) {
+        RotateAnimation rotate = new RotateAnimation(0, angle, RotateAnimation.RELATIVE_TO_SELF, 0.5f, RotateAnimation.RELATIVE_TO_SELF, 0.5f);
         rotate.setFillAfter(true);
         rotate.setDuration(DURATION);
         imageViewExpand2.startAnimation(rotate);
@@ -137,8 +137,8 @@ public class Vitaminaa extends AppCompatActivity {
     /**
      * Same as rotate, for imageViewExpand3.
      */
-    private void rotate3(float i) {
-        RotateAnimation rotate = new RotateAnimation(0, i, RotateAnimation.RELATIVE_TO_SELF, 0.5f, RotateAnimation.RELATIVE_TO_SELF, 0.5f);
+    private void rotate3(float angle) {
+        RotateAnimation rotate = new RotateAnimation(0, angle, RotateAnimation.RELATIVE_TO_SELF, 0.5f, RotateAnimation.RELATIVE_TO_SELF, 0.5f);
         rotate.setFillAfter(true);
         rotate.setDuration(DURATION);
         imageViewExpand3.startAnimation(rotate);
@@ -147,8 +147,8 @@ public class Vitaminaa extends AppCompatActivity {
     /**
      * Same as rotate, for imageViewExpand4.
      */
-    private void rotate4(float i) {
-        RotateAnimation rotate = new RotateAnimation(0, i, RotateAnimation.RELATIVE_TO_SELF, 0.5f, RotateAnimation.RELATIVE_TO_SELF, 0.5f);
+    private void rotate4(float angle) {
+        RotateAnimation rotate = new RotateAnimation(0, angle, RotateAnimation.RELATIVE_TO_SELF, 0.5f, RotateAnimation.RELATIVE_TO_SELF, 0.5f);
         rotate.setFillAfter(true);
         rotate.setDuration(DURATION);
         imageViewExpand4.startAnimation(rotate);

@@ -110,12 +110,12 @@ public class Vitaminab1 extends AppCompatActivity {
     }
 
     /**
-     * Turns imageViewExpand around its centre from 0 to i degrees. A new run always starts at 0,
-     * so i's sign only chooses the direction; with 180 or -180 the arrow ends upside down either
+     * Turns imageViewExpand around its centre from 0 to angle degrees. A new run always starts at 0,
+     * so the sign of angle only chooses the direction; with 180 or -180 the arrow ends upside down either
      * way.
      */
-    private void rotate(float i) {
-        RotateAnimation rotate = new RotateAnimation(0, i, RotateAnimation.RELATIVE_TO_SELF, 0.5f, RotateAnimation.RELATIVE_TO_SELF, 0.5f);
+    private void rotate(float angle) {
+        RotateAnimation rotate = new RotateAnimation(0, angle, RotateAnimation.RELATIVE_TO_SELF, 0.5f, RotateAnimation.RELATIVE_TO_SELF, 0.5f);
         // Keeps the end angle after the animation stops; without it the arrow resets to 0. Bounds
         // and touch area do not rotate.
         rotate.setFillAfter(true);
@@ -126,8 +126,8 @@ public class Vitaminab1 extends AppCompatActivity {
     /**
      * Same as rotate, for imageViewExpand2.
      */
-    private void rotate2(float i) {
-        RotateAnimation rotate = new RotateAnimation(0, i, RotateAnimation.RELATIVE_TO_SELF, 0.5f, RotateAnimation.RELATIVE_TO_SELF, 0.5f);
+    private void rotate2(float angle) {
+        RotateAnimation rotate = new RotateAnimation(0, angle, RotateAnimation.RELATIVE_TO_SELF, 0.5f, RotateAnimation.RELATIVE_TO_SELF, 0.5f);
         rotate.setFillAfter(true);
         rotate.setDuration(DURATION);
         imageViewExpand2.startAnimation(rotate);
@@ -136,8 +136,8 @@ public class Vitaminab1 extends AppCompatActivity {
     /**
      * Same as rotate, for imageViewExpand3.
      */
-    private void rotate3(float i) {
-        RotateAnimation rotate = new RotateAnimation(0, i, RotateAnimation.RELATIVE_TO_SELF, 0.5f, RotateAnimation.RELATIVE_TO_SELF, 0.5f);
+    private void rotate3(float angle) {
+        RotateAnimation rotate = new RotateAnimation(0, angle, RotateAnimation.RELATIVE_TO_SELF, 0.5f, RotateAnimation.RELATIVE_TO_SELF, 0.5f);
         rotate.setFillAfter(true);
         rotate.setDuration(DURATION);
         imageViewExpand3.startAnimation(rotate);
@@ -146,8 +146,8 @@ public class Vitaminab1 extends AppCompatActivity {
     /**
      * Same as rotate, for imageViewExpand4.
      */
-    private void rotate4(float i) {
-        RotateAnimation rotate = new RotateAnimation(0, i, RotateAnimation.RELATIVE_TO_SELF, 0.5f, RotateAnimation.RELATIVE_TO_SELF, 0.5f);
+    private void rotate4(float angle) {
+        RotateAnimation rotate = new RotateAnimation(0, angle, RotateAnimation.RELATIVE_TO_SELF, 0.5f, RotateAnimation.RELATIVE_TO_SELF, 0.5f);
         rotate.setFillAfter(true);
         rotate.setDuration(DURATION);
         imageViewExpand4.startAnimation(rotate);

@@ -109,12 +109,12 @@ public class Vitaminab12 extends AppCompatActivity {
     }
 
     /**
-     * Rotates imageViewExpand about its centre from 0 to i degrees. Every run begins at 0, not at
+     * Rotates imageViewExpand about its centre from 0 to angle degrees. Every run begins at 0, not at
      * the previous end angle, so -180 and 180 differ only in direction and both finish half a turn
      * round.
      */
-    private void rotate(float i) {
-        RotateAnimation rotate = new RotateAnimation(0, i, RotateAnimation.RELATIVE_TO_SELF, 0.5f, RotateAnimation.RELATIVE_TO_SELF, 0.5f);
+    private void rotate(float angle) {
+        RotateAnimation rotate = new RotateAnimation(0, angle, RotateAnimation.RELATIVE_TO_SELF, 0.5f, RotateAnimation.RELATIVE_TO_SELF, 0.5f);
         // Keeps the final angle after the run; without it the arrow snaps back to 0. Only the
         // drawing rotates, not the layout bounds.
         rotate.setFillAfter(true);
@@ -125,8 +125,8 @@ public class Vitaminab12 extends AppCompatActivity {
     /**
      * Same as rotate, for imageViewExpand2.
      */
-    private void rotate2(float i) {
-        RotateAnimation rotate = new RotateAnimation(0, i, RotateAnimation.RELATIVE_TO_SELF, 0.5f, RotateAnimation.RELATIVE_TO_SELF, 0.5f);
+    private void rotate2(float angle) {
+        RotateAnimation rotate = new RotateAnimation(0, angle, RotateAnimation.RELATIVE_TO_SELF, 0.5f, RotateAnimation.RELATIVE_TO_SELF, 0.5f);
         rotate.setFillAfter(true);
         rotate.setDuration(DURATION);
         imageViewExpand2.startAnimation(rotate);
@@ -135,8 +135,8 @@ public class Vitaminab12 extends AppCompatActivity {
     /**
      * Same as rotate, for imageViewExpand3.
      */
-    private void rotate3(float i) {
-        RotateAnimation rotate = new RotateAnimation(0, i, RotateAnimation.RELATIVE_TO_SELF, 0.5f, RotateAnimation.RELATIVE_TO_SELF, 0.5f);
+    private void rotate3(float angle) {
+        RotateAnimation rotate = new RotateAnimation(0, angle, RotateAnimation.RELATIVE_TO_SELF, 0.5f, RotateAnimation.RELATIVE_TO_SELF, 0.5f);
         rotate.setFillAfter(true);
         rotate.setDuration(DURATION);
         imageViewExpand3.startAnimation(rotate);
@@ -145,8 +145,8 @@ public class Vitaminab12 extends AppCompatActivity {
     /**
      * Same as rotate, for imageViewExpand4.
      */
-    private void rotate4(float i) {
-        RotateAnimation rotate = new RotateAnimation(0, i, RotateAnimation.RELATIVE_TO_SELF, 0.5f, RotateAnimation.RELATIVE_TO_SELF, 0.5f);
+    private void rotate4(float angle) {
+        RotateAnimation rotate = new RotateAnimation(0, angle, RotateAnimation.RELATIVE_TO_SELF, 0.5f, RotateAnimation.RELATIVE_TO_SELF, 0.5f);
         rotate.setFillAfter(true);
         rotate.setDuration(DURATION);
         imageViewExpand4.startAnimation(rotate);
