@@ -21,8 +21,8 @@ public class Biotipos extends AppCompatActivity {
     private ViewGroup linearLayout;
     private ImageView imageViewExpand;
     /**
-     * Length of the expand and collapse in milliseconds. The rotate methods pass the literal 250,
-     * so change both together or the arrow and the panel finish at different times.
+     * Length of the expand and collapse in milliseconds.
+     * The rotate methods use it too, so the arrow and the panel finish together.
      */
     private static final int DURATION = 250;
     private ViewGroup linearLayout2;
@@ -126,39 +126,39 @@ public class Biotipos extends AppCompatActivity {
      * to 180.
      */
     private void rotate(final float endAngle) {
-        Animation aim = new RotateAnimation(0.0f, endAngle,
+        Animation animation = new RotateAnimation(0.0f, endAngle,
                 Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF,
                 0.5f);
-        aim.setFillAfter(true);
-        aim.setDuration(250);
-        imageViewExpand.startAnimation(aim);
+        animation.setFillAfter(true);
+        animation.setDuration(DURATION);
+        imageViewExpand.startAnimation(animation);
     }
 
     private void rotate2(final float endAngle) {
-        Animation aim = new RotateAnimation(0.0f, endAngle,
+        Animation animation = new RotateAnimation(0.0f, endAngle,
                 Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF,
                 0.5f);
-        aim.setFillAfter(true);
-        aim.setDuration(250);
-        imageViewExpand2.startAnimation(aim);
+        animation.setFillAfter(true);
+        animation.setDuration(DURATION);
+        imageViewExpand2.startAnimation(animation);
     }
 
     private void rotate3(final float endAngle) {
-        Animation aim = new RotateAnimation(0.0f, endAngle,
+        Animation animation = new RotateAnimation(0.0f, endAngle,
                 Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF,
                 0.5f);
-        aim.setFillAfter(true);
-        aim.setDuration(250);
-        imageViewExpand3.startAnimation(aim);
+        animation.setFillAfter(true);
+        animation.setDuration(DURATION);
+        imageViewExpand3.startAnimation(animation);
     }
 
     private void rotate4(final float endAngle) {
-        Animation aim = new RotateAnimation(0.0f, endAngle,
+        Animation animation = new RotateAnimation(0.0f, endAngle,
                 Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF,
                 0.5f);
-        aim.setFillAfter(true);
-        aim.setDuration(250);
-        imageViewExpand4.startAnimation(aim);
+        animation.setFillAfter(true);
+        animation.setDuration(DURATION);
+        imageViewExpand4.startAnimation(animation);
     }
 
 }

@@ -21,8 +21,8 @@ public class Boxeo extends AppCompatActivity {
     private ViewGroup linearLayoutboxeo;
     private ImageView imageViewExpandboxeo;
     /**
-     * Length of the expand and collapse in milliseconds. The rotate methods use the literal 250,
-     * so keep the two equal or the arrow and the panel finish out of step.
+     * Length of the expand and collapse in milliseconds.
+     * The rotate methods use it too, so the arrow and the panel finish together.
      */
     private static final int DURATION = 250;
     private ViewGroup linearLayoutboxeo2;
@@ -147,51 +147,51 @@ public class Boxeo extends AppCompatActivity {
      * collapsing turns 0 to 180.
      */
     private void rotateboxeo(final float endAngle) {
-        Animation aim = new RotateAnimation(0.0f, endAngle,
+        Animation animation = new RotateAnimation(0.0f, endAngle,
                 Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF,
                 0.5f);
-        aim.setFillAfter(true);
-        aim.setDuration(250);
-        imageViewExpandboxeo.startAnimation(aim);
+        animation.setFillAfter(true);
+        animation.setDuration(DURATION);
+        imageViewExpandboxeo.startAnimation(animation);
     }
 
     private void rotateboxeo2(final float endAngle) {
-        Animation aim = new RotateAnimation(0.0f, endAngle,
+        Animation animation = new RotateAnimation(0.0f, endAngle,
                 Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF,
                 0.5f);
-        aim.setFillAfter(true);
-        aim.setDuration(250);
-        imageViewExpandboxeo2.startAnimation(aim);
+        animation.setFillAfter(true);
+        animation.setDuration(DURATION);
+        imageViewExpandboxeo2.startAnimation(animation);
     }
 
     private void rotateboxeo3(final float endAngle) {
-        Animation aim = new RotateAnimation(0.0f, endAngle,
+        Animation animation = new RotateAnimation(0.0f, endAngle,
                 Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF,
                 0.5f);
-        aim.setFillAfter(true);
-        aim.setDuration(250);
-        imageViewExpandboxeo3.startAnimation(aim);
+        animation.setFillAfter(true);
+        animation.setDuration(DURATION);
+        imageViewExpandboxeo3.startAnimation(animation);
     }
 
     private void rotateboxeo4(final float endAngle) {
-        Animation aim = new RotateAnimation(0.0f, endAngle,
+        Animation animation = new RotateAnimation(0.0f, endAngle,
                 Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF,
                 0.5f);
-        aim.setFillAfter(true);
-        aim.setDuration(250);
-        imageViewExpandboxeo4.startAnimation(aim);
+        animation.setFillAfter(true);
+        animation.setDuration(DURATION);
+        imageViewExpandboxeo4.startAnimation(animation);
     }
 
     /**
      * Must target arrow 5; every rotate method is bound to one fixed ImageView.
      */
     private void rotateboxeo5(final float endAngle) {
-        Animation aim = new RotateAnimation(0.0f, endAngle,
+        Animation animation = new RotateAnimation(0.0f, endAngle,
                 Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF,
                 0.5f);
-        aim.setFillAfter(true);
-        aim.setDuration(250);
-        imageViewExpandboxeo5.startAnimation(aim);
+        animation.setFillAfter(true);
+        animation.setDuration(DURATION);
+        imageViewExpandboxeo5.startAnimation(animation);
     }
 
 }

@@ -20,8 +20,8 @@ public class Cisteina extends AppCompatActivity {
     private ViewGroup linearLayout;
     private ImageView imageViewExpand;
     /**
-     * Expand and collapse length in milliseconds. The rotate methods repeat 250 as a literal, so
-     * change both together.
+     * Expand and collapse length in milliseconds.
+     * The rotate methods use it too, so the arrow and the panel finish together.
      */
     private static final int DURATION = 250;
     private ViewGroup linearLayout2;
@@ -105,30 +105,30 @@ public class Cisteina extends AppCompatActivity {
      * the pivot is the centre. Example: expanding turns 0 to -180, collapsing turns 0 to 180.
      */
     private void rotate(final float endAngle) {
-        Animation aim = new RotateAnimation(0.0f, endAngle,
+        Animation animation = new RotateAnimation(0.0f, endAngle,
                 Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF,
                 0.5f);
-        aim.setFillAfter(true);
-        aim.setDuration(250);
-        imageViewExpand.startAnimation(aim);
+        animation.setFillAfter(true);
+        animation.setDuration(DURATION);
+        imageViewExpand.startAnimation(animation);
     }
 
     private void rotate2(final float endAngle) {
-        Animation aim = new RotateAnimation(0.0f, endAngle,
+        Animation animation = new RotateAnimation(0.0f, endAngle,
                 Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF,
                 0.5f);
-        aim.setFillAfter(true);
-        aim.setDuration(250);
-        imageViewExpand2.startAnimation(aim);
+        animation.setFillAfter(true);
+        animation.setDuration(DURATION);
+        imageViewExpand2.startAnimation(animation);
     }
 
     private void rotate3(final float endAngle) {
-        Animation aim = new RotateAnimation(0.0f, endAngle,
+        Animation animation = new RotateAnimation(0.0f, endAngle,
                 Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF,
                 0.5f);
-        aim.setFillAfter(true);
-        aim.setDuration(250);
-        imageViewExpand3.startAnimation(aim);
+        animation.setFillAfter(true);
+        animation.setDuration(DURATION);
+        imageViewExpand3.startAnimation(animation);
     }
 
 }

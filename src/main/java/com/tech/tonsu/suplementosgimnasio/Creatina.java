@@ -22,8 +22,8 @@ public class Creatina extends AppCompatActivity {
     private ViewGroup linearLayout;
     private ImageView imageViewExpand;
     /**
-     * Expand and collapse length in milliseconds. The rotate methods repeat 250 as a literal, so
-     * change both together.
+     * Expand and collapse length in milliseconds.
+     * The rotate methods use it too, so the arrow and the panel finish together.
      */
     private static final int DURATION = 250;
     private ViewGroup linearLayout3;
@@ -104,30 +104,30 @@ public class Creatina extends AppCompatActivity {
      * the centre. Example: expanding turns 0 to -180, collapsing turns 0 to 180.
      */
     private void rotate(final float endAngle) {
-        Animation aim = new RotateAnimation(0.0f, endAngle,
+        Animation animation = new RotateAnimation(0.0f, endAngle,
                 Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF,
                 0.5f);
-        aim.setFillAfter(true);
-        aim.setDuration(250);
-        imageViewExpand.startAnimation(aim);
+        animation.setFillAfter(true);
+        animation.setDuration(DURATION);
+        imageViewExpand.startAnimation(animation);
     }
 
     private void rotate3(final float endAngle) {
-        Animation aim = new RotateAnimation(0.0f, endAngle,
+        Animation animation = new RotateAnimation(0.0f, endAngle,
                 Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF,
                 0.5f);
-        aim.setFillAfter(true);
-        aim.setDuration(250);
-        imageViewExpand3.startAnimation(aim);
+        animation.setFillAfter(true);
+        animation.setDuration(DURATION);
+        imageViewExpand3.startAnimation(animation);
     }
 
     private void rotate4(final float endAngle) {
-        Animation aim = new RotateAnimation(0.0f, endAngle,
+        Animation animation = new RotateAnimation(0.0f, endAngle,
                 Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF,
                 0.5f);
-        aim.setFillAfter(true);
-        aim.setDuration(250);
-        imageViewExpand4.startAnimation(aim);
+        animation.setFillAfter(true);
+        animation.setDuration(DURATION);
+        imageViewExpand4.startAnimation(animation);
     }
 
     /**
